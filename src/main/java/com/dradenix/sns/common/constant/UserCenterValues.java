@@ -17,7 +17,7 @@ public class UserCenterValues {
 
 	public final static String USER_REGISTER = "user/register";// 用户创建
 
-	public final static String GET_PASSWORD_BY_SNSID = "user/getPasswordById ";// 通过SnsId获取用户密码
+	public final static String GET_PASSWORD_BY_SNSID = "user/getPasswordById";// 通过SnsId获取用户密码
 
 	public final static String USER_SIMPLEREGISTER = "user/simpleRegister";// 用户简易创建
 

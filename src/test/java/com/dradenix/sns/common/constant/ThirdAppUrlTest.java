@@ -3,6 +3,8 @@ package com.dradenix.sns.common.constant;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import java.net.URI;
+
 import org.junit.Test;
 
 public class ThirdAppUrlTest {
@@ -33,5 +35,14 @@ public class ThirdAppUrlTest {
 
 		first.setCompressUrl("http://localhost/changed/");
 		assertEquals("http://localhost/second/", ThirdAppUrl.getCompressUrl());
+	}
+
+	@Test
+	public void userCenterUrlJoinedWithAPathGivesTheRequest() {
+		ThirdAppUrl thirdAppUrl = new ThirdAppUrl();
+		thirdAppUrl.setMojiUserCenter("http://localhost/uc/");
+		thirdAppUrl.init();
+		URI request = URI.create(ThirdAppUrl.getMojiUserCenter() + UserCenterValues.GET_PASSWORD_BY_SNSID);
+		assertEquals("/uc/user/getPasswordById", request.getPath());
 	}
 }

@@ -13,7 +13,7 @@ public enum WPWeatherConstantValues {
 	/** 夜晚晴 */
 	NIGHT_SUNNY("夜晚晴", 30, Arrays.asList(30)),
 	/** 白天多云 */
-	DAY_CLOUDY("白天多元", 1, Arrays.asList(1, 18)),
+	DAY_CLOUDY("白天多云", 1, Arrays.asList(1, 18)),
 	/** 夜晚多云 */
 	NIGHT_CLOUDY("夜晚多云", 31, Arrays.asList(31, 32)),
 	/** 阴天 */
